@@ -1,0 +1,21 @@
+package com.quanelia.vpn.Utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView always set in the regular style of the default typeface.
+ */
+public class CustomTxTRegular extends TextView {
+  public CustomTxTRegular(Context context) {
+    super(context);
+    setTypeface(Typeface.DEFAULT);
+  }
+
+  public CustomTxTRegular(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setTypeface(Typeface.DEFAULT);
+  }
+}
