@@ -58,8 +58,8 @@ public final class DrawerNavigationViewBinding implements ViewBinding {
   }
 
   /**
-   * A root that is not a NavigationView fails with ClassCastException at the first cast, before
-   * imageView is looked up.
+   * A root that is not a NavigationView fails with ClassCastException at the cast, before imageView
+   * is looked up.
    */
   @NonNull
   public static DrawerNavigationViewBinding bind(@NonNull View rootView) {
@@ -74,8 +74,7 @@ public final class DrawerNavigationViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DrawerNavigationViewBinding((NavigationView) rootView, drawerNavigationView,
-          imageView);
+      return new DrawerNavigationViewBinding(drawerNavigationView, drawerNavigationView, imageView);
     }
     // Example: without imageView the message ends in "com.quanelia.vpn:id/imageView".
     String missingId = rootView.getResources().getResourceName(id);
