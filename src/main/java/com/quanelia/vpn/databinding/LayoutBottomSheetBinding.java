@@ -150,8 +150,8 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutBottomSheetBinding((FrameLayout) rootView, bsContainer, butSubs, lyButtons,
-          mainLayout, title, view, watchAds, watchFaceAds, watchStartAds);
+      return new LayoutBottomSheetBinding(mainLayout, bsContainer, butSubs, lyButtons, mainLayout,
+          title, view, watchAds, watchFaceAds, watchStartAds);
     }
     // Reached only through a break. The message carries the resource name in package:id/entry
     // form.
