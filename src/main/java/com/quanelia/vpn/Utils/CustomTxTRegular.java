@@ -10,8 +10,7 @@ import android.widget.TextView;
  */
 public class CustomTxTRegular extends TextView {
   public CustomTxTRegular(Context context) {
-    super(context);
-    setTypeface(Typeface.DEFAULT);
+    this(context, null);
   }
 
   public CustomTxTRegular(Context context, AttributeSet attrs) {
